@@ -30,12 +30,13 @@ class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         assertEquals(0x7f, id >>> 24, name);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertNull(typeOwners.put(typeByte, name), name + " shares another class's type byte");
         }
-        assertEquals(typeByte, (id >> 16) & 0xff, name);
+        assertEquals(typeByte, idType, name);
         assertNull(seen.put(id, name), name + " repeats an id");
       }
     }
